@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyTheBronzeMod {
+
+	public void registerRenderers(TheBronzeMod ins) {
+	}
+
+}
