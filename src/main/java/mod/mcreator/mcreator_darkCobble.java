@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_darkCobble extends mcreator_ElementTheBronzeMod {
+	public static Block block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = registerBlock(Material.field_151576_e, "darkCobble");
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_stannary extends mcreator_ElementTheBronzeMod {
+	public static Item item;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		item = registerItem(new Item(), "stannary");
+	}
+}

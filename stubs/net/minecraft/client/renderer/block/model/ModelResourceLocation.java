@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	private String name;
+
+	public ModelResourceLocation(String location, String variant) {
+		name = location + "#" + variant;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.*;
+
+public class Fluid {
+	private String name;
+
+	public Fluid(String name, ResourceLocation still, ResourceLocation flowing) {
+		this.name = name;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		return this;
+	}
+
+	public Fluid setGaseous(boolean gaseous) {
+		return this;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
