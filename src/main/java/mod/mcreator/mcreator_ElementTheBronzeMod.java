@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -53,5 +54,11 @@ public class mcreator_ElementTheBronzeMod {
 		item.setRegistryName(name.toLowerCase());
 		GameRegistry.register(item);
 		return item;
+	}
+
+	static void generateOre(Block block, int times, int maxY, World world, Random random, int chunkX, int chunkZ) {
+		for (int i = 0; i < times; i++)
+			world.func_175656_a(new BlockPos(chunkX + random.nextInt(16), random.nextInt(maxY), chunkZ + random.nextInt(16)),
+					block.func_176223_P());
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
@@ -16,8 +15,6 @@ public class mcreator_copperOre extends mcreator_ElementTheBronzeMod {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		for (int i = 0; i < 10; i++)
-			world.func_175656_a(new BlockPos(chunkX + random.nextInt(16), random.nextInt(64), chunkZ + random.nextInt(16)),
-					block.func_176223_P());
+		generateOre(block, 10, 64, world, random, chunkX, chunkZ);
 	}
 }
