@@ -17,8 +17,4 @@ public class Block extends RegistryEntry implements IBlockState {
 	public IBlockState func_176223_P() {
 		return this;
 	}
-
-	public Block func_177230_c() {
-		return this;
-	}
 }
